@@ -1,0 +1,10 @@
+/* The bamboo crafting table: a basecraftingtable under its own class, one per wood. */
+package net.minecraft.block.craftingtables;
+
+import net.minecraft.class_4970;
+
+public class bamboocraftingtable extends basecraftingtable {
+    public bamboocraftingtable(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}

@@ -1,0 +1,10 @@
+/* The mangrove crafting table: a basecraftingtable under its own class, one per wood. */
+package net.minecraft.block.craftingtables;
+
+import net.minecraft.class_4970;
+
+public class mangrovecraftingtable extends basecraftingtable {
+    public mangrovecraftingtable(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}

@@ -1,0 +1,10 @@
+/* The pale oak crafting table: a basecraftingtable under its own class, one per wood. */
+package net.minecraft.block.craftingtables;
+
+import net.minecraft.class_4970;
+
+public class paleoakcraftingtable extends basecraftingtable {
+    public paleoakcraftingtable(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}
