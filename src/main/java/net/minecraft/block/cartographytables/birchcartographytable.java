@@ -1,0 +1,10 @@
+/* The birch cartography table: a basecartographytable under its own class, one per wood. */
+package net.minecraft.block.cartographytables;
+
+import net.minecraft.class_4970;
+
+public class birchcartographytable extends basecartographytable {
+    public birchcartographytable(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}

@@ -1,0 +1,10 @@
+/* The pale oak cartography table: a basecartographytable under its own class, one per wood. */
+package net.minecraft.block.cartographytables;
+
+import net.minecraft.class_4970;
+
+public class paleoakcartographytable extends basecartographytable {
+    public paleoakcartographytable(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}
