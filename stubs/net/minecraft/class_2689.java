@@ -6,8 +6,8 @@ import java.util.List;
 public class class_2689 {
     private final List<class_2680> states;
 
-    class_2689(class_2680... states) {
-        this.states = List.of(states);
+    class_2689(class_2680 state) {
+        this.states = List.of(state);
     }
 
     public List<class_2680> method_11662() {

@@ -18,6 +18,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1661;
 import net.minecraft.class_1703;
 import net.minecraft.class_1792;
+import net.minecraft.class_1921;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
@@ -70,8 +71,9 @@ public final class fabricloader {
             return out.toString();
         }
         class_2680 state = block.method_9564();
+        class_1921 layer = BlockRenderLayerMap.INSTANCE.getLayer(block);
         out.append("  block: ").append(block.getClass().getName())
-                .append("\n  render layer: ").append(BlockRenderLayerMap.INSTANCE.getLayer(block) == null ? "none set (solid)" : BlockRenderLayerMap.INSTANCE.getLayer(block))
+                .append("\n  render layer: ").append(layer == null ? "none set (solid)" : layer)
                 .append("\n  block-entity types: ").append(blockentitytypes(block))
                 .append("\n  point of interest: ").append(class_7477.method_43989(state)
                         .map(type -> class_7923.field_41128.getId(type) + " (ticket count " + type.comp_816() + ", search distance " + type.comp_817() + ")").orElse("none"))
