@@ -1,4 +1,4 @@
-/* Stand-in for the host (Minecraft, intermediary names): ScreenHandlerContext, the world and position a screen was opened at (the default applies to a context with no world, which the mod never makes). */
+/* Stand-in for the host (Minecraft, intermediary names): ScreenHandlerContext, the world and position a screen was opened at. The default value is for a context without a world, which this stand-in never makes. */
 package net.minecraft;
 
 import java.util.function.BiFunction;
