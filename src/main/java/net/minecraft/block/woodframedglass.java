@@ -2,7 +2,7 @@
  * Creates thirteen framed glass blocks, one per wood name, all built by class_8923's constructor
  * from settings derived from class_2246.field_10033. The private register helper runs once per
  * static field during class initialization: it makes the id and key, builds the block through
- * method_63053, gets its item, assigns the block a render layer through Fabric's
+ * method_63053, gets its item, on the client assigns the block a render layer through Fabric's
  * BlockRenderLayerMap and adds the item to creative tab class_7706.field_41059. Apart from the id
  * string, every field passes identical arguments, so the blocks behave alike.
  */
@@ -10,9 +10,11 @@ package net.minecraft.block;
 
 import java.util.function.Function;
 
+import net.fabricmc.api.EnvType;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1792;
 import net.minecraft.class_1802;
 import net.minecraft.class_1921;
@@ -124,7 +126,10 @@ public class woodframedglass implements ModInitializer {
         // Puts the block into Fabric's render-layer map with the layer from
         // class_1921.method_23581(); without an entry the block keeps whatever layer it gets by
         // default.
-        BlockRenderLayerMap.INSTANCE.putBlock(woodframedglass, class_1921.method_23581());
+        // A dedicated server has no render classes, so only the client does this.
+        if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT) {
+            BlockRenderLayerMap.INSTANCE.putBlock(woodframedglass, class_1921.method_23581());
+        }
 
         // Unlike the wooden blocks in the other files, these items go into class_7706.field_41059;
         // one listener is added per block, thirteen in all.

@@ -3,7 +3,7 @@
  * constructor from settings derived from class_2246.field_27115. Each static field runs the
  * private register helper during class initialization, in declaration order. The helper builds the
  * id and key, creates the block through method_63053, gets its item, maps the block to the render
- * layer from class_1921.method_23583() and adds the item to two creative tabs,
+ * layer from class_1921.method_23583() on the client and adds the item to two creative tabs,
  * class_7706.field_41059 and field_40197. Each block therefore brings two item-group listeners,
  * twenty-six across the class.
  */
@@ -11,9 +11,11 @@ package net.minecraft.block;
 
 import java.util.function.Function;
 
+import net.fabricmc.api.EnvType;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1792;
 import net.minecraft.class_1802;
 import net.minecraft.class_1921;
@@ -124,7 +126,10 @@ public class woodframedtintedglass implements ModInitializer {
 
         // Uses class_1921.method_23583(), a different layer method from the method_23581() that
         // the plain framed glass uses, so the two glass families can render differently.
-        BlockRenderLayerMap.INSTANCE.putBlock(woodframedtintedglass, class_1921.method_23583());
+        // A dedicated server has no render classes, so only the client does this.
+        if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT) {
+            BlockRenderLayerMap.INSTANCE.putBlock(woodframedtintedglass, class_1921.method_23583());
+        }
 
         // First of two listeners per block; this one puts the item in field_41059.
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41059).register(content -> {

@@ -2,16 +2,18 @@
  * Creates twelve ladder blocks, one per wood name, all built by class_2399's constructor with
  * settings derived from class_2246.field_9983. The private register helper runs once for each
  * static field while the class initializes. It creates the id, key and block, looks up the item,
- * maps the block to the render layer from class_1921.method_23581() through Fabric's
+ * on the client maps the block to the render layer from class_1921.method_23581() through Fabric's
  * BlockRenderLayerMap and adds the item to creative tab class_7706.field_40197.
  */
 package net.minecraft.block;
 
 import java.util.function.Function;
 
+import net.fabricmc.api.EnvType;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1792;
 import net.minecraft.class_1802;
 import net.minecraft.class_1921;
@@ -117,7 +119,10 @@ public class woodladder implements ModInitializer {
 
         // Assigns the block the same layer that the framed glass blocks use; without an entry in
         // Fabric's map the block keeps its default layer.
-        BlockRenderLayerMap.INSTANCE.putBlock(woodladder, class_1921.method_23581());
+        // A dedicated server has no render classes, so only the client does this.
+        if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT) {
+            BlockRenderLayerMap.INSTANCE.putBlock(woodladder, class_1921.method_23581());
+        }
 
         // Adds one listener per ladder, twelve in all, each of which feeds its captured item to
         // field_40197's entries via method_45421.

@@ -8,7 +8,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonParser;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.List;
+import java.util.Set;
 
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.loader.fabricloader;
@@ -63,6 +67,37 @@ class woodblockstest {
             assertEquals(List.of(functional), tabs(id), id);
         }
         assertEquals(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.getLayer(block("minecraft:birch_ladder")));
+    }
+
+    @Test
+    void glassandladdersregisteronadedicatedserver() throws Exception {
+        // A dedicated server has no client classes: no render layers and no render-layer map.
+        URL[] classpath = {fabricloader.class.getProtectionDomain().getCodeSource().getLocation(), JsonParser.class.getProtectionDomain().getCodeSource().getLocation()};
+        try (URLClassLoader server = new URLClassLoader(classpath, ClassLoader.getPlatformClassLoader()) {
+            static boolean client(String name) {
+                return name.replace('.', '/').matches("net/minecraft/class_1921.*|net/fabricmc/fabric/api/blockrenderlayer/.*");
+            }
+
+            @Override
+            protected Class<?> findClass(String name) throws ClassNotFoundException {
+                if (client(name)) {
+                    throw new ClassNotFoundException(name);
+                }
+                return super.findClass(name);
+            }
+
+            @Override
+            public URL findResource(String name) {
+                return client(name) ? null : super.findResource(name);
+            }
+        }) {
+            Class.forName(fabricloader.class.getName(), true, server).getMethod("load").invoke(null);
+            Object blocks = Class.forName(class_7923.class.getName(), true, server).getField("field_41175").get(null);
+            Set<?> ids = (Set<?>) blocks.getClass().getMethod("getIds").invoke(blocks);
+            for (String id : List.of("minecraft:oak_framed_glass", "minecraft:oak_framed_tinted_glass", "minecraft:birch_ladder")) {
+                assertTrue(ids.stream().anyMatch(registered -> registered.toString().equals(id)), id);
+            }
+        }
     }
 
     @Test
