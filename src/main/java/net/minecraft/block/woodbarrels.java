@@ -51,11 +51,11 @@ public class woodbarrels implements ModInitializer {
     private static class_2248 register(String path, Function<class_4970.class_2251, class_2248> factory, class_4970.class_2251 settings) {
         class_2960 woodbarrelid = class_2960.method_60654(path);
         class_5321<class_2248> woodbarrelkey = class_5321.method_29179(class_7924.field_41254, woodbarrelid);
-        class_2248 woodbarrels1 = class_2246.method_63053(woodbarrelkey, factory, settings);
-        class_1792 woodbarrelitem = class_1802.method_7989(woodbarrels1);
+        class_2248 woodbarrel = class_2246.method_63053(woodbarrelkey, factory, settings);
+        class_1792 woodbarrelitem = class_1802.method_7989(woodbarrel);
         // This call must come after the block is built, because the block instance itself is what
         // class_2591.field_16411 is told to support.
-        class_2591.field_16411.addSupportedBlock(woodbarrels1);
+        class_2591.field_16411.addSupportedBlock(woodbarrel);
 
         // The lambda captures the item and runs later, whenever Fabric fires the entries event for
         // that group, not during register. Hooking both field_40197 and field_40198 puts the same
@@ -63,7 +63,7 @@ public class woodbarrels implements ModInitializer {
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).register(content -> content.method_45421(woodbarrelitem));
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40198).register(content -> content.method_45421(woodbarrelitem));
 
-        return woodbarrels1;
+        return woodbarrel;
     }
 
     /**
