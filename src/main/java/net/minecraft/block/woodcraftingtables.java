@@ -119,18 +119,18 @@ public class woodcraftingtables implements ModInitializer {
 
         // The caller's full string, namespace and colon included, is used unchanged; no prefix is
         // added here.
-        class_2960 woodcraftingtablesid = class_2960.method_60654(path);
+        class_2960 woodcraftingtableid = class_2960.method_60654(path);
         // Binds the id to the registry constant class_7924.field_41254; method_63053 takes this
         // key rather than the bare id.
-        class_5321<class_2248> woodcraftingtableskey = class_5321.method_29179(class_7924.field_41254, woodcraftingtablesid);
+        class_5321<class_2248> woodcraftingtablekey = class_5321.method_29179(class_7924.field_41254, woodcraftingtableid);
 
         // The factory is applied to settings to build the block, and this returned instance is
         // what the caller's field keeps.
-        class_2248 woodcraftingtables = class_2246.method_63053(woodcraftingtableskey, factory, settings);
+        class_2248 woodcraftingtable = class_2246.method_63053(woodcraftingtablekey, factory, settings);
 
         // Has to follow method_63053 because it needs the constructed block; the lambda below
         // captures the result.
-        class_1792 woodcraftingtableitem = class_1802.method_7989(woodcraftingtables);
+        class_1792 woodcraftingtableitem = class_1802.method_7989(woodcraftingtable);
 
         // One listener is added per call, so twelve pile up on field_40197 in field order; each
         // runs only when that group's entries are built, not during register.
@@ -139,6 +139,6 @@ public class woodcraftingtables implements ModInitializer {
 
         });
 
-        return woodcraftingtables;
+        return woodcraftingtable;
     }
 }

@@ -97,14 +97,14 @@ public class woodfletchingtables implements ModInitializer {
      */
     private static class_2248 register(String path, Function<class_4970.class_2251, class_2248> factory, class_4970.class_2251 settings) {
 
-        class_2960 woodfletchingtablesid = class_2960.method_60654(path);
+        class_2960 woodfletchingtableid = class_2960.method_60654(path);
         // The key ties the id to class_7924.field_41254, which is what method_63053 expects.
-        class_5321<class_2248> woodfletchingtableskey = class_5321.method_29179(class_7924.field_41254, woodfletchingtablesid);
+        class_5321<class_2248> woodfletchingtablekey = class_5321.method_29179(class_7924.field_41254, woodfletchingtableid);
 
-        class_2248 woodfletchingtables = class_2246.method_63053(woodfletchingtableskey, factory, settings);
+        class_2248 woodfletchingtable = class_2246.method_63053(woodfletchingtablekey, factory, settings);
 
         // Derived from the finished block, so this line cannot move above method_63053.
-        class_1792 woodfletchingtableitem = class_1802.method_7989(woodfletchingtables);
+        class_1792 woodfletchingtableitem = class_1802.method_7989(woodfletchingtable);
 
         // The lambda keeps the item from this call; when field_40197's entries are built, each of
         // the eleven listeners hands its own item to content through method_45421.
@@ -114,6 +114,6 @@ public class woodfletchingtables implements ModInitializer {
         });
 
         // The caller stores this exact instance in its public static field.
-        return woodfletchingtables;
+        return woodfletchingtable;
     }
 }
